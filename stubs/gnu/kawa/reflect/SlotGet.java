@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Kawa 1.x gnu.kawa.reflect.SlotGet: field reads the object's public field of the
+ * given name.
+ */
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet {
+  public static final Procedure field = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return args[0].getClass().getField(args[1].toString()).get(args[0]);
+    }
+  };
+}
