@@ -41,7 +41,7 @@ public class Launch {
     }
   }
 
-  private static void perform(Screen1 screen, String step) throws ReflectiveOperationException {
+  static void perform(Screen1 screen, String step) throws ReflectiveOperationException {
     String[] nameAndValue = step.split("=", 2);
     Object component = Screen1.class.getField(nameAndValue[0]).get(screen);
     if (nameAndValue.length == 1) {

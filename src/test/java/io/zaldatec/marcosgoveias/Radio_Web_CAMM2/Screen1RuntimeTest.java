@@ -1,6 +1,5 @@
 package io.zaldatec.marcosgoveias.Radio_Web_CAMM2;
 
-import static io.zaldatec.marcosgoveias.Radio_Web_CAMM2.Screen1Test.drag;
 import static io.zaldatec.marcosgoveias.Radio_Web_CAMM2.Screen1Test.launch;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -120,11 +119,11 @@ public class Screen1RuntimeTest {
   }
 
   @Test
-  public void genericHandlersGetTheComponentWhetherUnhandledAndTheEventValues() {
+  public void genericHandlersGetTheComponentWhetherUnhandledAndTheEventValues() throws Exception {
     Screen1 screen = launch();
     screen.addToFormEnvironment(SimpleSymbol.valueOf("any$Slider$PositionChanged"), recorder);
     screen.addToFormEnvironment(SimpleSymbol.valueOf("any$Label$Click"), recorder);
-    drag(screen, 70);
+    Launch.perform(screen, "Slider2=70");
     EventDispatcher.dispatchEvent(screen.lblVolume, "Click");
     assertArrayEquals(new Object[] { screen.Slider2, Boolean.FALSE, 70.0f }, calls.get(0));
     assertArrayEquals(new Object[] { screen.lblVolume, Boolean.TRUE }, calls.get(1));

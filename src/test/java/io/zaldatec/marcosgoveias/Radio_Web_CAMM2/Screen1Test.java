@@ -10,9 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.provider.Settings;
-import android.widget.LinearLayout;
-import android.widget.SeekBar;
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import gnu.lists.LList;
 import gnu.lists.Pair;
@@ -42,21 +39,6 @@ public class Screen1Test {
       intents.add(intent);
     }
     return intents;
-  }
-
-  static void drag(Screen1 screen, int progress) {
-    SeekBar bar = screen.Slider2.getView();
-    bar.setProgress(progress);
-    shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, progress, true);
-  }
-
-  static void tapMenuItem(Screen1 screen, String title) {
-    LinearLayout panel = screen.Estilo_do_Menu.getView();
-    for (int i = 0; i < panel.getChildCount(); i++) {
-      if (((TextView) panel.getChildAt(i)).getText().toString().equals(title)) {
-        panel.getChildAt(i).performClick();
-      }
-    }
   }
 
   static void assertViewed(Screen1 screen, String address) {
@@ -114,15 +96,15 @@ public class Screen1Test {
   }
 
   @Test
-  public void draggingTheSliderSetsThePlayerVolume() {
+  public void draggingTheSliderSetsThePlayerVolume() throws Exception {
     Screen1 screen = launch();
-    drag(screen, 70);
+    Launch.perform(screen, "Slider2=70");
     assertEquals(70.0f, screen.Slider2.ThumbPosition(), 0);
     assertEquals(70, screen.ExoPlayer1.Volume());
   }
 
   @Test
-  public void volumeLabelsMoveTheThumbByFiveWithinItsBounds() {
+  public void volumeLabelsMoveTheThumbByFiveWithinItsBounds() throws Exception {
     Screen1 screen = launch();
     screen.Label1.getView().performClick();
     assertEquals(45.0f, screen.Slider2.ThumbPosition(), 0);
@@ -131,11 +113,11 @@ public class Screen1Test {
     screen.Label2.getView().performClick();
     assertEquals(55, screen.ExoPlayer1.Volume());
 
-    drag(screen, 98);
+    Launch.perform(screen, "Slider2=98");
     screen.Label2.getView().performClick();
     assertEquals(100.0f, screen.Slider2.ThumbPosition(), 0);
     assertEquals(100, screen.ExoPlayer1.Volume());
-    drag(screen, 3);
+    Launch.perform(screen, "Slider2=3");
     screen.Label1.getView().performClick();
     assertEquals(0.0f, screen.Slider2.ThumbPosition(), 0);
     assertEquals(0, screen.ExoPlayer1.Volume());
@@ -151,16 +133,16 @@ public class Screen1Test {
   }
 
   @Test
-  public void menuItemsOpenTheirOwnAddressesAndOtherTitlesNothing() {
+  public void menuItemsOpenTheirOwnAddressesAndOtherTitlesNothing() throws Exception {
     Screen1 screen = launch();
-    tapMenuItem(screen, "Nosso Site");
+    Launch.perform(screen, "Estilo_do_Menu=Nosso Site");
     assertViewed(screen, "https://www.radio.exemplo.example/");
-    tapMenuItem(screen, "Política de Privacidade");
+    Launch.perform(screen, "Estilo_do_Menu=Política de Privacidade");
     assertViewed(screen, "https://www.exemplo.example/privacidade/");
-    tapMenuItem(screen, "Avaliar o Aplicativo");
+    Launch.perform(screen, "Estilo_do_Menu=Avaliar o Aplicativo");
     assertViewed(screen, "https://play.google.com/store/apps/details?id=com.exemplo.RadioModelo");
     screen.Estilo_do_Menu.AddItem("Outro", "outro.png", true, false, 1);
-    tapMenuItem(screen, "Outro");
+    Launch.perform(screen, "Estilo_do_Menu=Outro");
     assertTrue(started(screen).isEmpty());
   }
 
