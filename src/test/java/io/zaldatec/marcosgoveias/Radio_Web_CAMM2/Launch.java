@@ -87,6 +87,15 @@ public class Launch {
     System.out.print(out);
   }
 
+  /** The activities started since the last call. */
+  static List<Intent> started(Screen1 screen) {
+    List<Intent> intents = new ArrayList<>();
+    for (Intent intent; (intent = shadowOf(screen).getNextStartedActivity()) != null; ) {
+      intents.add(intent);
+    }
+    return intents;
+  }
+
   private static String describe(Intent intent) {
     if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
       return "chooser titled " + intent.getStringExtra(Intent.EXTRA_TITLE) + " for "

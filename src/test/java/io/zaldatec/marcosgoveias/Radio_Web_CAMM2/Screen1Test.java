@@ -14,7 +14,6 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Symbol;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,21 +27,12 @@ public class Screen1Test {
 
   static Screen1 launch() {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-    started(screen);
+    Launch.started(screen);
     return screen;
   }
 
-  /** The activities started since the last call. */
-  static List<Intent> started(Screen1 screen) {
-    List<Intent> intents = new ArrayList<>();
-    for (Intent intent; (intent = shadowOf(screen).getNextStartedActivity()) != null; ) {
-      intents.add(intent);
-    }
-    return intents;
-  }
-
   static void assertViewed(Screen1 screen, String address) {
-    List<Intent> intents = started(screen);
+    List<Intent> intents = Launch.started(screen);
     assertEquals(1, intents.size());
     assertEquals(Intent.ACTION_VIEW, intents.get(0).getAction());
     assertEquals(address, intents.get(0).getDataString());
@@ -73,7 +63,7 @@ public class Screen1Test {
     assertEquals(100, screen.ExoPlayer1.Volume());
     assertEquals("botao-pause.png", screen.Image1.Picture());
 
-    List<Intent> intents = started(screen);
+    List<Intent> intents = Launch.started(screen);
     assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, intents.get(0).getAction());
     assertEquals("package:br.com.appdeezer.teste", intents.get(0).getDataString());
     assertEquals(STREAM, screen.ExoPlayer1.Source());
@@ -143,14 +133,14 @@ public class Screen1Test {
     assertViewed(screen, "https://play.google.com/store/apps/details?id=com.exemplo.RadioModelo");
     screen.Estilo_do_Menu.AddItem("Outro", "outro.png", true, false, 1);
     Launch.perform(screen, "Estilo_do_Menu=Outro");
-    assertTrue(started(screen).isEmpty());
+    assertTrue(Launch.started(screen).isEmpty());
   }
 
   @Test
   public void shareOpensAChooserForTheJoinedMessage() {
     Screen1 screen = launch();
     screen.Compartilhar.getView().performClick();
-    Intent chooser = started(screen).get(0);
+    Intent chooser = Launch.started(screen).get(0);
     assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
     assertEquals("Compartilhar", chooser.getStringExtra(Intent.EXTRA_TITLE));
     Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
