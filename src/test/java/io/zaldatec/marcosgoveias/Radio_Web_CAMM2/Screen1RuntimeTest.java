@@ -127,6 +127,13 @@ public class Screen1RuntimeTest {
     EventDispatcher.dispatchEvent(screen.lblVolume, "Click");
     assertArrayEquals(new Object[] { screen.Slider2, Boolean.FALSE, 70.0f }, calls.get(0));
     assertArrayEquals(new Object[] { screen.lblVolume, Boolean.TRUE }, calls.get(1));
+
+    screen.dispatchGenericEvent(screen.Facebook, "Click", true, new Object[0]);
+    assertEquals(2, calls.size());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    screen.addToFormEnvironment(SimpleSymbol.valueOf("any$Button$Click"), throwing(new IllegalStateException("generic")));
+    screen.dispatchGenericEvent(screen.Facebook, "Click", true, new Object[0]);
+    assertDialog("Runtime Error", "generic");
   }
 
   @Test
@@ -156,6 +163,7 @@ public class Screen1RuntimeTest {
   public void helperProceduresGiveTheirDocumentedResults() throws Throwable {
     Screen1 screen = launch();
     SimpleSymbol name = SimpleSymbol.valueOf("name");
+    assertEquals("default", new Screen1().lookupInFormEnvironment(Screen1.Lit177, "default"));
     assertEquals("Slider", screen.get$Mnsimple$Mnname.apply1(screen.Slider2));
     assertEquals(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(name));
     assertEquals("default", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(name, "default"));
