@@ -52,7 +52,7 @@ public class Launch {
       float value = Float.parseFloat(nameAndValue[1]);
       int progress = Math.round((value - slider.MinValue()) / (slider.MaxValue() - slider.MinValue()) * bar.getMax());
       bar.setProgress(progress);
-      shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, progress, true);
+      shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, bar.getProgress(), true);
     } else {
       LinearLayout panel = screen.Estilo_do_Menu.getView();
       for (int i = 0; i < panel.getChildCount(); i++) {
