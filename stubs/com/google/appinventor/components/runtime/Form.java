@@ -113,6 +113,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public void TitleVisible(boolean visible) {
     titleVisible = visible;
+    if (visible) {
+      getActionBar().show();
+    } else {
+      getActionBar().hide();
+    }
   }
 
   public void SideMenuOpen() {

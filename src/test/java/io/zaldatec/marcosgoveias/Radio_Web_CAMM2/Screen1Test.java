@@ -56,6 +56,7 @@ public class Screen1Test {
     assertEquals(41, count);
     assertEquals("Rádio Exemplo", screen.getTitle().toString());
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
+    assertFalse(screen.getActionBar().isShowing());
     assertEquals("Rádio Modelo", screen.Nome_da_Radio.getView().getText().toString());
     assertEquals(50.0f, screen.Slider2.ThumbPosition(), 0);
     assertEquals(0.0f, screen.Slider2.MinValue(), 0);
