@@ -1222,8 +1222,7 @@ public class Screen1 extends Form implements Runnable {
    * run.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object value) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : value;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : value;
   }
 
   /**
@@ -1335,7 +1334,7 @@ public class Screen1 extends Form implements Runnable {
         // True only when the form itself raised PermissionNeeded. That case goes to the error
         // dialog instead of PermissionDenied, so a permission event cannot trigger itself again.
         // All other sources go to PermissionDenied with the missing permission.
-        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
           return false;
         }
@@ -1368,7 +1367,7 @@ public class Screen1 extends Form implements Runnable {
       } catch (StopBlocksExecution stopBlocksExecution) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
