@@ -1049,11 +1049,10 @@ public class Screen1 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, Lit279, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit280, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit281, 8194);
-    // Unnamed zero-argument handle with a source-location property attached. It becomes
-    // lambda$Fn1, which $define registers as the value thunk of *the-null-value*.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime5843872166013221229.scm:620");
-    lambda$Fn1 = nullValueThunk;
+    // An unnamed zero-argument handle with a source-location property attached. $define registers
+    // lambda$Fn1 as the value thunk of *the-null-value*.
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime5843872166013221229.scm:620");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     // lambda$Fn4 gets selector 20 and lambda$Fn3 gets selector 21, the reverse of their numeric
@@ -1166,11 +1165,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object cursor = symbols;
+      Object cursor = LList.makeList(argsArray, 0);
       // Walks the argument list pair by pair, consing each name onto the front, so names ends up
       // in reverse order and must be reversed before joining.
       while (cursor != LList.Empty) {
@@ -1193,7 +1189,7 @@ public class Screen1 extends Form implements Runnable {
       // Reversing in place restores the argument order before string-append runs, so (a b) becomes
       // "ab", not "ba". The result must be a CharSequence, or WrongType is raised tagged
       // string->symbol.
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
@@ -1442,7 +1438,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1506,7 +1501,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, cursor);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components registered with Boolean.FALSE instead of a thunk, such as Space4,
           // IniciadorDeAtividades1 and TaifunBatteryOptimization1, keep their default properties.
@@ -1523,7 +1517,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize runs only after every component has its properties set, so an Initialize
           // handler sees the final designer values of all components.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2289,7 +2282,6 @@ public class Screen1 extends Form implements Runnable {
   public Object Estilo_do_Menu$OnMenuItemClick(final Object title) throws Throwable {
     Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     Object value;
     // A title that sanitizes to a Package instance raises an Unbound Variable error for $title
     // before the comparison. The same check is repeated before each of the three tests.
@@ -2300,30 +2292,28 @@ public class Screen1 extends Form implements Runnable {
     }
     // yail-equal compares the values, not their object identity, so the title string passed by the
     // event matches the literal "Nosso Site".
-    if (runtime.callYailPrimitive(yailEqual, LList.list2(value, "Nosso Site"), Screen1.Lit258, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Nosso Site"), Screen1.Lit258, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen1.Lit225, Screen1.Lit226, "https://www.radio.exemplo.example/", Screen1.Lit14);
       runtime.setAndCoerceProperty$Ex(Screen1.Lit225, Screen1.Lit227, "android.intent.action.VIEW", Screen1.Lit14);
       runtime.callComponentMethod(Screen1.Lit225, Screen1.Lit228, LList.Empty, LList.Empty);
     }
-    ModuleMethod yailEqual2 = runtime.yail$Mnequal$Qu;
     Object value2;
     if (sanitizedTitle instanceof Package) {
       value2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit257), " is not bound in the current context" }), "Unbound Variable");
     } else {
       value2 = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(yailEqual2, LList.list2(value2, "Pol\u00edtica de Privacidade"), Screen1.Lit259, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value2, "Pol\u00edtica de Privacidade"), Screen1.Lit259, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen1.Lit225, Screen1.Lit226, "https://www.exemplo.example/privacidade/", Screen1.Lit14);
       runtime.setAndCoerceProperty$Ex(Screen1.Lit225, Screen1.Lit227, "android.intent.action.VIEW", Screen1.Lit14);
       runtime.callComponentMethod(Screen1.Lit225, Screen1.Lit228, LList.Empty, LList.Empty);
     }
-    ModuleMethod yailEqual3 = runtime.yail$Mnequal$Qu;
     if (sanitizedTitle instanceof Package) {
       sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit257), " is not bound in the current context" }), "Unbound Variable");
     }
     // This branch reuses sanitizedTitle itself, since the first two branches copied it into
     // separate locals.
-    if (runtime.callYailPrimitive(yailEqual3, LList.list2(sanitizedTitle, "Avaliar o Aplicativo"), Screen1.Lit260, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Avaliar o Aplicativo"), Screen1.Lit260, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen1.Lit225, Screen1.Lit226, "https://play.google.com/store/apps/details?id=com.exemplo.RadioModelo", Screen1.Lit14);
       runtime.setAndCoerceProperty$Ex(Screen1.Lit225, Screen1.Lit227, "android.intent.action.VIEW", Screen1.Lit14);
       return runtime.callComponentMethod(Screen1.Lit225, Screen1.Lit228, LList.Empty, LList.Empty);
