@@ -1259,8 +1259,8 @@ public class Screen1 extends Form implements Runnable {
    * Records a component to be created later. The init thunk may be Boolean.FALSE, which makes
    * $define skip that component's property step. The list is built newest first.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object initThunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, initThunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
@@ -1775,8 +1775,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Compartilhar$Click() throws Throwable {
     runtime.setThisForm();
-    final Object callYailPrimitive = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Baixe o nosso aplicativo oficial em ", "https://www.app-modelo.example/aplicativo"), Screen1.Lit105, "join");
-    return runtime.callComponentMethod(Screen1.Lit103, Screen1.Lit104, LList.list1(callYailPrimitive), Screen1.Lit106);
+    final Object shareText = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Baixe o nosso aplicativo oficial em ", "https://www.app-modelo.example/aplicativo"), Screen1.Lit105, "join");
+    return runtime.callComponentMethod(Screen1.Lit103, Screen1.Lit104, LList.list1(shareText), Screen1.Lit106);
   }
 
   /**
@@ -2033,8 +2033,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Label1$Click() throws Throwable {
     runtime.setThisForm();
-    final Object callYailPrimitive = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Screen1.Lit177, Screen1.Lit178), Screen1.Lit58), Screen1.Lit179, "-");
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit177, Screen1.Lit178, callYailPrimitive, Screen1.Lit17);
+    final Object newPosition = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Screen1.Lit177, Screen1.Lit178), Screen1.Lit58), Screen1.Lit179, "-");
+    return runtime.setAndCoerceProperty$Ex(Screen1.Lit177, Screen1.Lit178, newPosition, Screen1.Lit17);
   }
 
   /**
@@ -2101,8 +2101,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Label2$Click() throws Throwable {
     runtime.setThisForm();
-    final Object callYailPrimitive = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Screen1.Lit177, Screen1.Lit178), Screen1.Lit58), Screen1.Lit208, "+");
-    return runtime.setAndCoerceProperty$Ex(Screen1.Lit177, Screen1.Lit178, callYailPrimitive, Screen1.Lit17);
+    final Object newPosition = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Screen1.Lit177, Screen1.Lit178), Screen1.Lit58), Screen1.Lit208, "+");
+    return runtime.setAndCoerceProperty$Ex(Screen1.Lit177, Screen1.Lit178, newPosition, Screen1.Lit17);
   }
 
   /**
@@ -2282,28 +2282,28 @@ public class Screen1 extends Form implements Runnable {
   public Object Estilo_do_Menu$OnMenuItemClick(final Object title) throws Throwable {
     Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    Object value;
+    Object titleForSite;
     // A title that sanitizes to a Package instance raises an Unbound Variable error for $title
     // before the comparison. The same check is repeated before each of the three tests.
     if (sanitizedTitle instanceof Package) {
-      value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit257), " is not bound in the current context" }), "Unbound Variable");
+      titleForSite = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit257), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      value = sanitizedTitle;
+      titleForSite = sanitizedTitle;
     }
     // yail-equal compares the values, not their object identity, so the title string passed by the
     // event matches the literal "Nosso Site".
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Nosso Site"), Screen1.Lit258, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleForSite, "Nosso Site"), Screen1.Lit258, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen1.Lit225, Screen1.Lit226, "https://www.radio.exemplo.example/", Screen1.Lit14);
       runtime.setAndCoerceProperty$Ex(Screen1.Lit225, Screen1.Lit227, "android.intent.action.VIEW", Screen1.Lit14);
       runtime.callComponentMethod(Screen1.Lit225, Screen1.Lit228, LList.Empty, LList.Empty);
     }
-    Object value2;
+    Object titleForPrivacy;
     if (sanitizedTitle instanceof Package) {
-      value2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit257), " is not bound in the current context" }), "Unbound Variable");
+      titleForPrivacy = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit257), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      value2 = sanitizedTitle;
+      titleForPrivacy = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value2, "Pol\u00edtica de Privacidade"), Screen1.Lit259, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleForPrivacy, "Pol\u00edtica de Privacidade"), Screen1.Lit259, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen1.Lit225, Screen1.Lit226, "https://www.exemplo.example/privacidade/", Screen1.Lit14);
       runtime.setAndCoerceProperty$Ex(Screen1.Lit225, Screen1.Lit227, "android.intent.action.VIEW", Screen1.Lit14);
       runtime.callComponentMethod(Screen1.Lit225, Screen1.Lit228, LList.Empty, LList.Empty);
@@ -2345,8 +2345,8 @@ public class Screen1 extends Form implements Runnable {
     Throwable t = null;
     try {
       this.run(instance);
-    } catch (Throwable t2) {
-      t = t2;
+    } catch (Throwable thrown) {
+      t = thrown;
     }
     ModuleBody.runCleanup(instance, t, consumer);
   }
