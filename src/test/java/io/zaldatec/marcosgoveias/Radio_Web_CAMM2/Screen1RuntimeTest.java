@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 9 to 12: event delivery and errors, generic events, live loading and the form's helpers. */
+/** Event delivery and errors, generic events, live loading and the form's helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1RuntimeTest {
   private final List<Object[]> calls = new ArrayList<>();

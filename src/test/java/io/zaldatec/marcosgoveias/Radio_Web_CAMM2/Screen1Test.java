@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 to 8: the screen as the user opens it and taps it. */
+/** The screen as the user opens it and taps it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   static final String STREAM = "https://stmip.com/play.php?porta=27032";
